@@ -1,0 +1,10 @@
+// Stand-in, not Minecraft 1.14.4.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity mob, float leapMotionY) {
+		super(leapMotionY);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in, not Minecraft 1.14.4.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+		super(speed);
+	}
+}

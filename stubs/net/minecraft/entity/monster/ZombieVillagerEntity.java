@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft 1.14.4.
+package net.minecraft.entity.monster;
+
+public class ZombieVillagerEntity {
+}

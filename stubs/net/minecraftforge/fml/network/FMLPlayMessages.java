@@ -1,0 +1,7 @@
+// Stand-in, not Forge 28.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}
