@@ -98,11 +98,11 @@ public class A6DEntity extends SkeppyBotElements.ModElement {
 			this.field_70715_bh.func_75776_a(8,
 					new NearestAttackableTargetGoal(this, SkeletonEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(9,
-					new LookAtGoal(this, SkeppyEntity.CustomEntity.class, (float) 6));
+					new LookAtGoal(this, SkeppyEntity.CustomEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(12, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(13, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(13, new LeapAtTargetGoal(this, 0.8f));
 		}
 
 		@Override

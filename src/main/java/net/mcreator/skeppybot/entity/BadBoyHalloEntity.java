@@ -77,12 +77,12 @@ public class BadBoyHalloEntity extends SkeppyBotElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(2,
-					new LookAtGoal(this, SkeppyEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, A6DEntity.CustomEntity.class, (float) 6));
+					new LookAtGoal(this, SkeppyEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, A6DEntity.CustomEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.8f));
 		}
 
 		@Override
